@@ -1,0 +1,11 @@
+package net.mcreator.quorksforgemod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NormalswordQiItem extends Item {
+	public NormalswordQiItem() {
+		// No overrides; behaviour comes only from Item and these properties.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.quorksforgemod.procedures;
+
+import net.mcreator.quorksforgemod.RavensIdeaMod;
+import net.mcreator.quorksforgemod.init.RavensIdeaModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SwordQiplustickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
+		if (immediatesourceentity == null)
+			return;
+		immediatesourceentity.m_20242_(true);
+		// The registered type is cast to SimpleParticleType for the spawn call: 1 particle, 0.2
+		// spread, speed 0.2.
+		if (world instanceof ServerLevel _serverLevel)
+			_serverLevel.m_8767_((SimpleParticleType) (RavensIdeaModParticleTypes.HITENCHANTEDPLUS.get()), x, y, z, 1, 0.2, 0.2, 0.2, 0.2);
+		// Every call queues another task; removal happens only when the check inside is false.
+		RavensIdeaMod.queueServerWork(20, () -> {
+			if (!immediatesourceentity.m_9236_().m_5776_())
+				immediatesourceentity.m_146870_();
+		});
+	}
+}
