@@ -1,0 +1,14 @@
+// Stand-in: each registry maps an ID to its entry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistries {
+	public static final Map<ResourceLocation, Object> ITEMS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> MOB_EFFECTS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> POTIONS = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> PARTICLE_TYPES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Object> ENTITY_TYPES = new LinkedHashMap<>();
+}
