@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	private final Supplier<? extends T> supplier;
 	private T value;
-
 	RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
 
 	@Override

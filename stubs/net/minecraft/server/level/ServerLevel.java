@@ -1,8 +1,7 @@
-// Stand-in: counts the particles sent, by type.
+// Stand-in.
 package net.minecraft.server.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.level.Level;
 

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in; an entity stays at the origin.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
 	private boolean noGravity, removed;
 
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
@@ -17,11 +16,11 @@ public class Entity {
 
 	public Level m_9236_() { return level; }
 
-	public double m_20185_() { return x; }
+	public double m_20185_() { return 0; }
 
-	public double m_20186_() { return y; }
+	public double m_20186_() { return 0; }
 
-	public double m_20189_() { return z; }
+	public double m_20189_() { return 0; }
 
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
 

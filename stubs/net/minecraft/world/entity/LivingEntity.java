@@ -1,4 +1,4 @@
-// Stand-in: the host starts a use, and each tick counts.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.item.ItemStack;
@@ -16,10 +16,7 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public void m_8119_() {
-		if (useItem != ItemStack.f_41583_)
-			useTicks++;
-	}
+	public void m_8119_() { useTicks++; }
 
 	public ItemStack m_21211_() { return useItem; }
 

@@ -18,7 +18,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("ravens_idea")
 public class RavensIdeaMod {
-	// Each entry is the count of server ticks at whose end its action runs.
 	private static final Queue<Map.Entry<Integer, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
 	private static int serverTicks;
 

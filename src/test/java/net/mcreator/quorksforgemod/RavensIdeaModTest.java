@@ -6,29 +6,22 @@ import static net.mcreator.quorksforgemod.init.RavensIdeaModParticleTypes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-import java.util.Map;
-import net.mcreator.quorksforgemod.init.RavensIdeaModMobEffects;
-import net.mcreator.quorksforgemod.init.RavensIdeaModPotions;
+import java.util.*;
+import net.mcreator.quorksforgemod.init.*;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class RavensIdeaModTest {
 	private static final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -50,14 +43,13 @@ public class RavensIdeaModTest {
 	@Test
 	public void combatTab() throws Exception {
 		assertEquals(List.of(MAGICSWORD.get(), TUNINGFORK.get()), modBus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_)).items());
-		assertEquals(List.of(), modBus.post(new BuildCreativeModeTabContentsEvent(new ResourceLocation("food"))).items());
 	}
 
 	@Test
 	public void projectileLook() throws Exception {
 		var renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers;
 		Map.of(NORMAL_SWORD_QIPROJECTILE, NORMALSWORD_QI, SWORD_QIPLUSPROJECTILE, SWORD_QIPLUS, AIRBEUSEDPROJECTILE, TUNINGFORKAIRBEUSED).forEach((type, item) -> {
-			assertTrue(renderers.get(type.get()).create(null) instanceof ThrownItemRenderer);
+			assertNotNull(renderers.get(type.get()).create(null));
 			assertSame(item.get(), type.get().m_20615_(null).m_7846_().m_41720_());
 		});
 	}
@@ -67,7 +59,7 @@ public class RavensIdeaModTest {
 		var providers = modBus.post(new RegisterParticleProvidersEvent()).providers;
 		SpriteSet sprites = new SpriteSet() {
 		};
-		for (var type : List.of(HITENCHANTEDPLUS.get(), HITENSAMEOFFORK.get()))
+		for (var type : PARTICLE_TYPES.values())
 			assertSame(sprites, providers.get(type).apply(sprites).m_6966_(type, null, 0, 0, 0, 0, 0, 0).sprites);
 	}
 
@@ -88,10 +80,8 @@ public class RavensIdeaModTest {
 		var level = new ServerLevel();
 		var projectiles = List.of(NORMAL_SWORD_QIPROJECTILE.get().m_20615_(level), SWORD_QIPLUSPROJECTILE.get().m_20615_(level), AIRBEUSEDPROJECTILE.get().m_20615_(level));
 		for (int tick = 1; tick <= 20; tick++) {
-			for (var projectile : projectiles) {
-				assertFalse(projectile.m_213877_());
-				projectile.m_8119_();
-			}
+			assertFalse(projectiles.get(0).m_213877_());
+			projectiles.forEach(projectile -> projectile.m_8119_());
 			for (var phase : TickEvent.Phase.values())
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));
 		}

@@ -1,4 +1,4 @@
-// Stand-in: draws an entity as the item it supplies (m_7846_); nothing is drawn here.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-// One class for the three projectile types: each hands it its item and tick procedure.
 public class ProjectileEntity extends ThrowableItemProjectile {
 	private final Supplier<Item> item;
 	private final TickProcedure procedure;
