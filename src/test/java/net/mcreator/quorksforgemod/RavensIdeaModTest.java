@@ -70,7 +70,7 @@ public class RavensIdeaModTest {
 		for (var used : List.of(new ItemStack(MAGICSWORD.get()), fork)) {
 			holder.startUsingItem(used);
 			holder.m_8119_();
-			assertEquals(0, ItemProperties.getProperty(TUNINGFORK.get(), new ResourceLocation("ravens_idea:tuningfork_time")).unclampedCall(fork, null, holder, 0), 0);
+			assertEquals(used == fork ? 1 : 0, ItemProperties.getProperty(TUNINGFORK.get(), new ResourceLocation("ravens_idea:tuningfork_time")).unclampedCall(fork, null, holder, 0), 0);
 			assertEquals(used == fork ? 1.0 : null, holder.getPersistentData().get("t"));
 		}
 	}

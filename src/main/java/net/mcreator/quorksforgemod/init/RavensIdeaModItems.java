@@ -36,8 +36,6 @@ public class RavensIdeaModItems {
 		// parallel.
 		event.enqueueWork(() -> {
 			ItemProperties.register(TUNINGFORK.get(), new ResourceLocation("ravens_idea:tuningfork_time"), (itemStackToRender, clientWorld, entity, itemEntityId) -> {
-				// Time_detectProcedure returns 0 on every path, so model overrides keyed on
-				// tuningfork_time always see 0; the call may also write entity data.
 				return (float) Time_detectProcedure.execute(entity, itemStackToRender);
 			});
 		});
