@@ -2,7 +2,6 @@ package net.mcreator.quorksforgemod.procedures;
 
 import net.mcreator.quorksforgemod.RavensIdeaMod;
 import net.mcreator.quorksforgemod.init.RavensIdeaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,10 +11,9 @@ public class SwordQiplustickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		immediatesourceentity.m_20242_(true);
-		// The registered type is cast to SimpleParticleType for the spawn call: 1 particle, 0.2
-		// spread, speed 0.2.
+		// Only on a server level: 1 particle, 0.2 spread per axis, speed 0.2.
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (RavensIdeaModParticleTypes.HITENCHANTEDPLUS.get()), x, y, z, 1, 0.2, 0.2, 0.2, 0.2);
+			_serverLevel.m_8767_(RavensIdeaModParticleTypes.HITENCHANTEDPLUS.get(), x, y, z, 1, 0.2, 0.2, 0.2, 0.2);
 		// Every call queues another task; removal happens only when the check inside is false.
 		RavensIdeaMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())

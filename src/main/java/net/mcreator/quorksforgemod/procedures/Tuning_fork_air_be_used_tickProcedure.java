@@ -2,7 +2,6 @@ package net.mcreator.quorksforgemod.procedures;
 
 import net.mcreator.quorksforgemod.RavensIdeaMod;
 import net.mcreator.quorksforgemod.init.RavensIdeaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class Tuning_fork_air_be_used_tickProcedure {
 		immediatesourceentity.m_20242_(true);
 		// Only on a server level: 10 particles, 0.15 spread per axis, speed 0.01.
 		if (world instanceof ServerLevel _serverLevel)
-			_serverLevel.m_8767_((SimpleParticleType) (RavensIdeaModParticleTypes.HITENSAMEOFFORK.get()), x, y, z, 10, 0.15, 0.15, 0.15, 0.01);
+			_serverLevel.m_8767_(RavensIdeaModParticleTypes.HITENSAMEOFFORK.get(), x, y, z, 10, 0.15, 0.15, 0.15, 0.01);
 		// Every call queues another task; removal happens only when the check inside is false.
 		RavensIdeaMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
