@@ -14,7 +14,7 @@ public class SwordQiplustickProcedure {
 		// Only on a server level: 1 particle, 0.2 spread per axis, speed 0.2.
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8767_(RavensIdeaModParticleTypes.HITENCHANTEDPLUS.get(), x, y, z, 1, 0.2, 0.2, 0.2, 0.2);
-		// Every call queues another task; removal happens only when the check inside is false.
+		// Every call queues another task; it removes the entity unless the level is client-side.
 		RavensIdeaMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();

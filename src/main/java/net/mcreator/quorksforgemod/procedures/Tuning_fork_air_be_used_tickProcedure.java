@@ -14,7 +14,7 @@ public class Tuning_fork_air_be_used_tickProcedure {
 		// Only on a server level: 10 particles, 0.15 spread per axis, speed 0.01.
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8767_(RavensIdeaModParticleTypes.HITENSAMEOFFORK.get(), x, y, z, 10, 0.15, 0.15, 0.15, 0.01);
-		// Every call queues another task; removal happens only when the check inside is false.
+		// Every call queues another task; it removes the entity unless the level is client-side.
 		RavensIdeaMod.queueServerWork(20, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();
